@@ -115,10 +115,10 @@ public class AppJobsTest {
     @Test
     public void job7_anInterstitialThatHasNotLoadedNeverBlocksLeavingAgain() {
         livepagedlActivity download = start(livepagedlActivity.class);
-        for (int exit : new int[] {R.id.button1, R.id.button3, R.id.button1}) {
+        for (int round = 0; round < 2; round++) {
             assertFalse(download.mInterstitialAd.isLoaded());
-            assertOpens(download, exit, exit == R.id.button1
-                    ? livepage1Activity.class : livepage3Activity.class);
+            assertOpens(download, R.id.button1, livepage1Activity.class);
+            assertOpens(download, R.id.button3, livepage3Activity.class);
         }
         assertTrue(download.mInterstitialAd.isLoading());
     }
