@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.KeyEvent;
 
 import com.google.android.gms.ads.AdView;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * One test for each job in JOBS.md: each screen is started through its lifecycle, its real
@@ -56,11 +54,8 @@ public class AppJobsTest {
 
     @Test
     public void job1_launcherOpensMainActivityWhichLoadsItsAds() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(launch, 0);
-        assertEquals(MainActivity.class.getName(), found.activityInfo.name);
+        Intent launch = Launcher.launchIntent();
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertAdsRequested(main, main.mInterstitialAd, R.id.adView, 0);

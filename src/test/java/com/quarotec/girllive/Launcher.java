@@ -26,14 +26,20 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launcher {
-    @Test
-    public void start() throws Exception {
+    /** The MAIN/LAUNCHER intent, pointed at the activity that the manifest gives for it. */
+    static Intent launchIntent() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(launch, 0);
+        return launch.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+    }
+
+    @Test
+    public void start() throws Exception {
+        Intent launch = launchIntent();
         Class<? extends Activity> type =
-                Class.forName(found.activityInfo.name).asSubclass(Activity.class);
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         System.out.println("Showing " + activity.getClass().getName());
 
