@@ -434,8 +434,9 @@ public class livepage1Activity extends Activity{
         Intent backpage1toActivity = new Intent(this,livepagedlActivity.class);
 
         // The next screen is started before the ad is shown, so the interstitial opens on top of
-        // livepagedlActivity. Closing it lands there. This activity is not finished, so back from
-        // livepagedlActivity returns here.
+        // livepagedlActivity. Closing it lands there. CLEAR_TOP closes this activity and starts the
+        // livepagedlActivity beneath it anew, so repeated trips add no screens to the back stack.
+        backpage1toActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backpage1toActivity);
         showInterstitial();
 

@@ -445,7 +445,10 @@ public class livepage2Activity extends Activity {
 		Intent intentback = new Intent(livepage2Activity.this,
 				livepagedlActivity.class);
 		// Navigation comes first, so the user always reaches livepagedlActivity. The interstitial,
-		// if one is loaded, is shown after the navigation has been requested.
+		// if one is loaded, is shown after the navigation has been requested. CLEAR_TOP closes this
+		// activity and starts the livepagedlActivity beneath it anew, so repeated trips add no
+		// screens to the back stack.
+		intentback.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intentback);
 		showInterstitial();
 	}

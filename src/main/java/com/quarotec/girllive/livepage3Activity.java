@@ -455,8 +455,10 @@ public class livepage3Activity extends Activity {
         // is involved.
         Intent moveintent=new Intent(this,livepagedlActivity.class);
 
-        // startActivity returns before the new screen appears. This method never calls finish(),
-        // so this activity stays in the back stack beneath livepagedlActivity.
+        // startActivity returns before the new screen appears. CLEAR_TOP closes this activity and
+        // starts the livepagedlActivity beneath it anew, so repeated trips add no screens to the
+        // back stack.
+        moveintent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(moveintent);
 
         // The interstitial is requested after navigation has started. When it is loaded, it is

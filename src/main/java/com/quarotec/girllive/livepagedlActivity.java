@@ -448,9 +448,10 @@ public class livepagedlActivity extends Activity {
      */
     public void BackPagedownload(View view) {
         final Button button = (Button) findViewById(R.id.backbuttondownload);
-        // Opens MainActivity as a new entry on the back stack. This activity is not finished, so
-        // Back from MainActivity returns here.
+        // CLEAR_TOP closes this activity and starts the MainActivity beneath it anew, so repeated
+        // trips add no screens to the back stack.
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
 
         // Called after startActivity, so navigation is already under way when the ad, if loaded,

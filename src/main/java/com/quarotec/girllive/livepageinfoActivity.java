@@ -447,9 +447,10 @@ public class livepageinfoActivity extends Activity {
         Button button = (Button) findViewById(R.id.backbuttoninfo);
 
         // MainActivity is started first and the interstitial is shown afterwards, so the ad opens
-        // over the new screen. finish() is never called here. This activity stays on the back
-        // stack, and each tap pushes another MainActivity.
+        // over the new screen. CLEAR_TOP closes this activity and starts the MainActivity beneath
+        // it anew in its place, so repeated taps add no screens to the back stack.
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
         // If the load has not finished by the time of the tap, nothing is shown and the user
         // simply reaches MainActivity.
