@@ -22,6 +22,9 @@ public class MainActivity extends AppCompatActivity {
      */
     InterstitialAd mInterstitialAd;
 
+    /** Kept as a field so that the lifecycle methods below can pause, resume and destroy it. */
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must contain a view with id adView of type AdView. Otherwise the cast fails,
         // or loadAd below is called on null.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         // Keywords are optional targeting hints sent with the banner request. Repeated entries are
         // passed as given, and the request is built once per onCreate.
         AdRequest adRequest = new AdRequest.Builder()
@@ -340,5 +343,26 @@ public class MainActivity extends AppCompatActivity {
         Intent intent = new Intent(MainActivity.this, livepageinfoActivity.class);
         startActivity(intent);
 
+    }
+
+    /** Stops the banner refreshing while this screen is not in front. */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        super.onPause();
+    }
+
+    /** Resumes the banner paused in onPause. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        mAdView.resume();
+    }
+
+    /** Releases the banner, whose work would otherwise outlive this screen. */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

@@ -26,6 +26,10 @@ public class livepage1Activity extends Activity{
      * the rest of this activity's life.
      */
     InterstitialAd mInterstitialAd;
+
+    /** Kept as fields so that the lifecycle methods below can pause, resume and destroy them. */
+    NativeExpressAdView adViewExpress;
+    AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -167,7 +171,7 @@ public class livepage1Activity extends Activity{
         mInterstitialAd.loadAd(adRequestpopup);
 
         //express ad
-        NativeExpressAdView adViewExpress = (NativeExpressAdView) findViewById(R.id.adViewExpress);
+        adViewExpress = (NativeExpressAdView) findViewById(R.id.adViewExpress);
         // The cast and loadAd assume livepage1 contains a NativeExpressAdView with this id. If the
         // view is missing, findViewById returns null and loadAd throws, stopping onCreate.
         AdRequest adRequestexpress = new AdRequest.Builder()
@@ -295,7 +299,7 @@ public class livepage1Activity extends Activity{
 
 
         //banner ad
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage1);
+        mAdView = (AdView) findViewById(R.id.adViewpage1);
         // Same rule as the express ad: livepage1 must contain an AdView with this id, or loadAd on
         // null throws during onCreate. The banner loads on its own, independent of the
         // interstitial.
@@ -458,8 +462,8 @@ public class livepage1Activity extends Activity{
 
 
     /**
-     * Lifecycle overrides must call super; Android throws if they do not. These add nothing beyond
-     * that call.
+     * Lifecycle overrides must call super; Android throws if they do not. onPause and onResume
+     * also pause and resume the two ad views, and onDestroy releases them.
      */
     @Override
     public void onStop() {
@@ -475,9 +479,24 @@ public class livepage1Activity extends Activity{
     }
 
     @Override
+    public void onPause() {
+        mAdView.pause();
+        adViewExpress.pause();
+        super.onPause();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
+        mAdView.resume();
+        adViewExpress.resume();
+    }
 
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        adViewExpress.destroy();
+        super.onDestroy();
     }
 
     /**

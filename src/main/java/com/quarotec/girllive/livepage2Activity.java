@@ -20,6 +20,9 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public class livepage2Activity extends Activity {
 
 	InterstitialAd mInterstitialAd;
+	/** Kept as fields so that the lifecycle methods below can pause, resume and destroy them. */
+	NativeExpressAdView adViewExpress;
+	AdView mAdView;
 	private GoogleApiClient client;
 
 	@Override
@@ -168,7 +171,7 @@ public class livepage2Activity extends Activity {
 
 		// Request for Ads
 
-		NativeExpressAdView adViewExpress = (NativeExpressAdView) findViewById(R.id.adViewExpress);
+		adViewExpress = (NativeExpressAdView) findViewById(R.id.adViewExpress);
 
 		// Create an ad request.
 		AdRequest adRequestExpress = new AdRequest.Builder()
@@ -298,7 +301,7 @@ public class livepage2Activity extends Activity {
 
 		// The view with this id in the livepage2 layout must be an AdView, or this cast throws a
 		// ClassCastException.
-		AdView mAdView = (AdView) findViewById(R.id.adViewpage2);
+		mAdView = (AdView) findViewById(R.id.adViewpage2);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addKeyword("woo Live Video Stream Dating")
 				.addKeyword("LovePlanet – Live Video Stream Dating app & chat")
@@ -463,11 +466,33 @@ public class livepage2Activity extends Activity {
 	}
 
 	/**
-	 * Only calls through to the superclass, which must still be called.
+	 * Stops the two ad views refreshing while this screen is not in front.
+	 */
+	@Override
+	public void onPause() {
+		mAdView.pause();
+		adViewExpress.pause();
+		super.onPause();
+	}
+
+	/**
+	 * Calls through to the superclass, which must still be called, then resumes the ad views.
 	 */
 	@Override
 	public void onResume() {
 		super.onResume();
+		mAdView.resume();
+		adViewExpress.resume();
+	}
+
+	/**
+	 * Releases the ad views, whose work would otherwise outlive this screen.
+	 */
+	@Override
+	public void onDestroy() {
+		mAdView.destroy();
+		adViewExpress.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -26,6 +26,10 @@ public class livepage3Activity extends Activity {
      */
     InterstitialAd mInterstitialAd;
 
+    /** Kept as fields so that the lifecycle methods below can pause, resume and destroy them. */
+    NativeExpressAdView adViewExpress;
+    AdView mAdView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -170,7 +174,7 @@ public class livepage3Activity extends Activity {
         // The cast assumes the view with this id in livepage3 is a NativeExpressAdView. A
         // different view type under the same id causes a ClassCastException when the activity is
         // created.
-        NativeExpressAdView adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
+        adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
         // This is a separate request object from the interstitial's, so each ad unit is loaded on
         // its own.
         AdRequest adRequestexpress=new AdRequest.Builder()
@@ -304,7 +308,7 @@ public class livepage3Activity extends Activity {
 
         // The cast assumes the adViewpage3 view in livepage3 is an AdView. If the layout has no
         // such id, mAdView is null and the loadAd call below throws.
-        AdView mAdView = (AdView) findViewById(R.id.adViewpage3);
+        mAdView = (AdView) findViewById(R.id.adViewpage3);
         AdRequest adRequest = new AdRequest.Builder()
                 .addKeyword("woo Live Video Stream Dating")
                 .addKeyword("LovePlanet – Live Video Stream Dating app & chat")
@@ -478,13 +482,32 @@ public class livepage3Activity extends Activity {
 
     }
     /**
-     * This only forwards to the superclass. Like every lifecycle override, it must keep the super
-     * call.
+     * Stops the two ad views refreshing while this screen is not in front.
+     */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        adViewExpress.pause();
+        super.onPause();
+    }
+    /**
+     * Like every lifecycle override, it must keep the super call. It resumes the paused ad views.
      */
     @Override
     public void onResume()
     {
         super.onResume();
+        mAdView.resume();
+        adViewExpress.resume();
+    }
+    /**
+     * Releases the ad views, whose work would otherwise outlive this screen.
+     */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        adViewExpress.destroy();
+        super.onDestroy();
     }
 
     /**

@@ -25,6 +25,10 @@ public class livepagedlActivity extends Activity {
      */
     InterstitialAd mInterstitialAd ;
 
+    /** Kept as fields so that the lifecycle methods below can pause, resume and destroy them. */
+    AdView mAdView;
+    NativeExpressAdView adViewExpress;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires the super call first. Leaving it out makes the framework throw
@@ -36,7 +40,7 @@ public class livepagedlActivity extends Activity {
 
         // Ad views are looked up from the inflated layout, so R.id.adView must exist in
         // R.layout.livepagedl.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
         // Keywords are only targeting hints sent with the request. The same list is repeated,
         // entry for entry, in the native express and interstitial requests below. A change meant
         // for all three ads has to be made in all three places.
@@ -169,7 +173,7 @@ public class livepagedlActivity extends Activity {
 
         // Same lookup rule as the banner: R.id.adViewExpress must be in this layout, or this
         // reference is null and the next call throws.
-        NativeExpressAdView adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
+        adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
         // The request is built inline because it is used only here. Like the banner, a failure is
         // silent and is not retried.
         adViewExpress.loadAd(new AdRequest.Builder()
@@ -509,15 +513,34 @@ public class livepagedlActivity extends Activity {
 
     }
     /**
-     * Adds nothing beyond the super call. Removing super.onResume() would make the framework throw
-     * SuperNotCalledException.
+     * Stops the two ad views refreshing while another page or the interstitial covers this screen.
+     */
+    @Override
+    public void onPause() {
+        mAdView.pause();
+        adViewExpress.pause();
+        super.onPause();
+    }
+    /**
+     * Resumes the ad views paused in onPause. Removing super.onResume() would make the framework
+     * throw SuperNotCalledException.
      */
     @Override
     public void onResume() {
         // Runs every time the screen comes back to the foreground, including return from the pages
         // opened above. The ads are not reloaded here.
         super.onResume();
-
+        mAdView.resume();
+        adViewExpress.resume();
+    }
+    /**
+     * Releases the ad views, whose work would otherwise outlive this screen.
+     */
+    @Override
+    public void onDestroy() {
+        mAdView.destroy();
+        adViewExpress.destroy();
+        super.onDestroy();
     }
     /**
      * Adds nothing beyond the super call. super.onStop() is required, or the framework throws
@@ -525,8 +548,8 @@ public class livepagedlActivity extends Activity {
      */
     @Override
     public void onStop() {
-        // Runs whenever another page or the interstitial covers this screen. Nothing here pauses
-        // or releases the ad views.
+        // Runs whenever another page or the interstitial covers this screen. The ad views were
+        // already paused in onPause.
         super.onStop();
 
     }

@@ -25,6 +25,10 @@ public class livepageinfoActivity extends Activity {
      */
     InterstitialAd mInterstitialAd;
 
+    /** Kept as fields so that the lifecycle methods below can pause, resume and destroy them. */
+    AdView mAdView;
+    NativeExpressAdView adViewExpress;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The platform requires the super call. It also restores window state before the layout is
@@ -173,7 +177,7 @@ public class livepageinfoActivity extends Activity {
         mInterstitialAd.loadAd(adRequestpopup);
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = (AdView) findViewById(R.id.adView);
 
         // The banner and the native express view each get their own request, built from the same
         // keywords. Edit both lists together if the two placements should keep matching targeting.
@@ -307,7 +311,7 @@ public class livepageinfoActivity extends Activity {
 
         // Same requirement as the banner: the layout must contain a NativeExpressAdView with this
         // ID, and its size and unit must come from its attributes.
-        NativeExpressAdView adViewExpress = (NativeExpressAdView) findViewById(R.id.nativeExpressAdView);
+        adViewExpress = (NativeExpressAdView) findViewById(R.id.nativeExpressAdView);
 
         AdRequest adRequestExpress = new AdRequest.Builder()
 
@@ -486,10 +490,27 @@ public class livepageinfoActivity extends Activity {
     }
 
     @Override
+    public void onPause() {
+        // The banner and native views stop refreshing while this screen is not in front.
+        mAdView.pause();
+        adViewExpress.pause();
+        super.onPause();
+    }
+
+    @Override
     public void onResume() {
-        // The same super-call rule applies to onResume. The banner and native views are not paused
-        // or resumed here, so they follow the library's default lifecycle handling.
+        // The same super-call rule applies to onResume. The views paused in onPause go on here.
         super.onResume();
+        mAdView.resume();
+        adViewExpress.resume();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Releases the ad views' work and content, which would otherwise outlive this screen.
+        mAdView.destroy();
+        adViewExpress.destroy();
+        super.onDestroy();
     }
 
 }
