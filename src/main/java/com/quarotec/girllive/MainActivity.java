@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -325,7 +324,6 @@ public class MainActivity extends AppCompatActivity {
      * Handler for the download button, with the same signature rule as gopp1.
      */
     public void godlpage(View view) {
-        Button dlbtn=(Button)findViewById(R.id.dlbtn);
         // This opens livepagedlActivity with an explicit intent and no extras.
         Intent intent = new Intent(MainActivity.this, livepagedlActivity.class);
         startActivity(intent);
@@ -339,7 +337,6 @@ public class MainActivity extends AppCompatActivity {
      * never shows the interstitial.
      */
     public void goinfopage(View view) {
-        Button infobtn=(Button)findViewById(R.id.infobtn);
         Intent intent = new Intent(MainActivity.this, livepageinfoActivity.class);
         startActivity(intent);
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -434,7 +433,6 @@ public class livepage1Activity extends Activity{
      * when the button is tapped.
      */
     public void BackPagedownload(View v) {
-        Button backpressbtn_download = (Button)findViewById(R.id.backbuttondownload);
         Intent backpage1toActivity = new Intent(this,livepagedlActivity.class);
 
         // The next screen is started before the ad is shown, so the interstitial opens on top of

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -444,7 +443,6 @@ public class livepage2Activity extends Activity {
 	 * tapped. The next activity is started whether or not an interstitial is ready.
 	 */
 	public void BackPagedownload(View view) {
-		final Button Back = (Button) findViewById(R.id.backbuttondownload);
 		Intent intentback = new Intent(livepage2Activity.this,
 				livepagedlActivity.class);
 		// Navigation comes first, so the user always reaches livepagedlActivity. The interstitial,

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -453,7 +452,6 @@ public class livepage3Activity extends Activity {
      */
     public void BackPagedownload(View view){
         //back to page
-        Button backbuttondownload=(Button)findViewById(R.id.backbuttondownload);
 
         // An explicit intent targets livepagedlActivity within this app, so no intent resolution
         // is involved.

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -451,7 +450,6 @@ public class livepagedlActivity extends Activity {
      * Renaming it requires the same change in the layout.
      */
     public void BackPagedownload(View view) {
-        final Button button = (Button) findViewById(R.id.backbuttondownload);
         // CLEAR_TOP closes this activity and starts the MainActivity beneath it anew, so repeated
         // trips add no screens to the back stack.
         Intent intent = new Intent(this, MainActivity.class);
@@ -471,7 +469,6 @@ public class livepagedlActivity extends Activity {
      * cannot use up the single loaded interstitial.
      */
     public void gopage2(View view) {
-        final Button button = (Button) findViewById(R.id.button2);
         // Starts livepage2Activity on top of this one. This activity stays on the back stack.
         Intent intent = new Intent(this, livepage2Activity.class);
         startActivity(intent);
@@ -480,7 +477,6 @@ public class livepagedlActivity extends Activity {
      * Layout-bound click handler. It opens page 1 and then tries the interstitial.
      */
     public void gopage1(View view) {
-        final Button button = (Button) findViewById(R.id.button1);
         // Starts livepage1Activity on top of this one. This activity is not finished.
         Intent intent = new Intent(this, livepage1Activity.class);
         startActivity(intent);
@@ -492,7 +488,6 @@ public class livepagedlActivity extends Activity {
      * Layout-bound click handler. It opens page 3 and then tries the interstitial.
      */
     public void gopage3(View view) {
-        final Button button = (Button) findViewById(R.id.button3);
         // Starts livepage3Activity on top of this one. This activity is not finished.
         Intent intent = new Intent(this, livepage3Activity.class);
         startActivity(intent);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -448,8 +447,6 @@ public class livepageinfoActivity extends Activity {
      * such binding at runtime, when the click happens, and not at compile time.
      */
     public void Backinfo(View view) {
-        Button button = (Button) findViewById(R.id.backbuttoninfo);
-
         // MainActivity is started first and the interstitial is shown afterwards, so the ad opens
         // over the new screen. CLEAR_TOP closes this activity and starts the MainActivity beneath
         // it anew in its place, so repeated taps add no screens to the back stack.
