@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The layout must contain a view with id adView of type AdView. Otherwise the cast fails,
         // or loadAd below is called on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Keywords are optional targeting hints sent with the banner request. Repeated entries are
         // passed as given, and the request is built once per onCreate.
         AdRequest adRequest = new AdRequest.Builder()

@@ -170,7 +170,7 @@ public class livepage1Activity extends Activity{
         mInterstitialAd.loadAd(adRequestpopup);
 
         //express ad
-        adViewExpress = (NativeExpressAdView) findViewById(R.id.adViewExpress);
+        adViewExpress = findViewById(R.id.adViewExpress);
         // The cast and loadAd assume livepage1 contains a NativeExpressAdView with this id. If the
         // view is missing, findViewById returns null and loadAd throws, stopping onCreate.
         AdRequest adRequestexpress = new AdRequest.Builder()
@@ -298,7 +298,7 @@ public class livepage1Activity extends Activity{
 
 
         //banner ad
-        mAdView = (AdView) findViewById(R.id.adViewpage1);
+        mAdView = findViewById(R.id.adViewpage1);
         // Same rule as the express ad: livepage1 must contain an AdView with this id, or loadAd on
         // null throws during onCreate. The banner loads on its own, independent of the
         // interstitial.

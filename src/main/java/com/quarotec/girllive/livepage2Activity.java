@@ -170,7 +170,7 @@ public class livepage2Activity extends Activity {
 
 		// Request for Ads
 
-		adViewExpress = (NativeExpressAdView) findViewById(R.id.adViewExpress);
+		adViewExpress = findViewById(R.id.adViewExpress);
 
 		// Create an ad request.
 		AdRequest adRequestExpress = new AdRequest.Builder()
@@ -300,7 +300,7 @@ public class livepage2Activity extends Activity {
 
 		// The view with this id in the livepage2 layout must be an AdView, or this cast throws a
 		// ClassCastException.
-		mAdView = (AdView) findViewById(R.id.adViewpage2);
+		mAdView = findViewById(R.id.adViewpage2);
 		AdRequest adRequest = new AdRequest.Builder()
 				.addKeyword("woo Live Video Stream Dating")
 				.addKeyword("LovePlanet – Live Video Stream Dating app & chat")

@@ -173,7 +173,7 @@ public class livepage3Activity extends Activity {
         // The cast assumes the view with this id in livepage3 is a NativeExpressAdView. A
         // different view type under the same id causes a ClassCastException when the activity is
         // created.
-        adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
+        adViewExpress = findViewById(R.id.adViewExpress);
         // This is a separate request object from the interstitial's, so each ad unit is loaded on
         // its own.
         AdRequest adRequestexpress=new AdRequest.Builder()
@@ -307,7 +307,7 @@ public class livepage3Activity extends Activity {
 
         // The cast assumes the adViewpage3 view in livepage3 is an AdView. If the layout has no
         // such id, mAdView is null and the loadAd call below throws.
-        mAdView = (AdView) findViewById(R.id.adViewpage3);
+        mAdView = findViewById(R.id.adViewpage3);
         AdRequest adRequest = new AdRequest.Builder()
                 .addKeyword("woo Live Video Stream Dating")
                 .addKeyword("LovePlanet – Live Video Stream Dating app & chat")

@@ -39,7 +39,7 @@ public class livepagedlActivity extends Activity {
 
         // Ad views are looked up from the inflated layout, so R.id.adView must exist in
         // R.layout.livepagedl.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Keywords are only targeting hints sent with the request. The same list is repeated,
         // entry for entry, in the native express and interstitial requests below. A change meant
         // for all three ads has to be made in all three places.
@@ -172,7 +172,7 @@ public class livepagedlActivity extends Activity {
 
         // Same lookup rule as the banner: R.id.adViewExpress must be in this layout, or this
         // reference is null and the next call throws.
-        adViewExpress = (NativeExpressAdView)findViewById(R.id.adViewExpress);
+        adViewExpress = findViewById(R.id.adViewExpress);
         // The request is built inline because it is used only here. Like the banner, a failure is
         // silent and is not retried.
         adViewExpress.loadAd(new AdRequest.Builder()

@@ -176,7 +176,7 @@ public class livepageinfoActivity extends Activity {
         mInterstitialAd.loadAd(adRequestpopup);
 
         // Look up the AdView as a resource and load a request.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The banner and the native express view each get their own request, built from the same
         // keywords. Edit both lists together if the two placements should keep matching targeting.
@@ -310,7 +310,7 @@ public class livepageinfoActivity extends Activity {
 
         // Same requirement as the banner: the layout must contain a NativeExpressAdView with this
         // ID, and its size and unit must come from its attributes.
-        adViewExpress = (NativeExpressAdView) findViewById(R.id.nativeExpressAdView);
+        adViewExpress = findViewById(R.id.nativeExpressAdView);
 
         AdRequest adRequestExpress = new AdRequest.Builder()
 
