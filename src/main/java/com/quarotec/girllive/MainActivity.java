@@ -29,7 +29,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // The layout must contain a view with id adView of type AdView. Otherwise the cast fails,
+        // The layout must contain a view with id adView of type AdView. Otherwise the lookup fails,
         // or loadAd below is called on null.
         mAdView = findViewById(R.id.adView);
         // Keywords are optional targeting hints sent with the banner request. Repeated entries are

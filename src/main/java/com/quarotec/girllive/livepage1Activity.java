@@ -171,8 +171,8 @@ public class livepage1Activity extends Activity{
 
         //express ad
         adViewExpress = findViewById(R.id.adViewExpress);
-        // The cast and loadAd assume livepage1 contains a NativeExpressAdView with this id. If the
-        // view is missing, findViewById returns null and loadAd throws, stopping onCreate.
+        // The lookup and loadAd assume livepage1 contains a NativeExpressAdView with this id. If
+        // the view is missing, findViewById returns null and loadAd throws, stopping onCreate.
         AdRequest adRequestexpress = new AdRequest.Builder()
                 .addKeyword("woo Live Video Stream Dating")
                 .addKeyword("LovePlanet – Live Video Stream Dating app & chat")

@@ -298,7 +298,7 @@ public class livepage2Activity extends Activity {
 		// Start loading the ad in the background.
 		adViewExpress.loadAd(adRequestExpress);
 
-		// The view with this id in the livepage2 layout must be an AdView, or this cast throws a
+		// The view with this id in the livepage2 layout must be an AdView, or this lookup throws a
 		// ClassCastException.
 		mAdView = findViewById(R.id.adViewpage2);
 		AdRequest adRequest = new AdRequest.Builder()

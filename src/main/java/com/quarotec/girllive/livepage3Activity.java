@@ -170,7 +170,7 @@ public class livepage3Activity extends Activity {
         // the load completes, which is why showInterstitial checks isLoaded first.
         mInterstitialAd.loadAd(adRequestpopup);
 
-        // The cast assumes the view with this id in livepage3 is a NativeExpressAdView. A
+        // The lookup assumes the view with this id in livepage3 is a NativeExpressAdView. A
         // different view type under the same id causes a ClassCastException when the activity is
         // created.
         adViewExpress = findViewById(R.id.adViewExpress);
@@ -305,7 +305,7 @@ public class livepage3Activity extends Activity {
 
 
 
-        // The cast assumes the adViewpage3 view in livepage3 is an AdView. If the layout has no
+        // The lookup assumes the adViewpage3 view in livepage3 is an AdView. If the layout has no
         // such id, mAdView is null and the loadAd call below throws.
         mAdView = findViewById(R.id.adViewpage3);
         AdRequest adRequest = new AdRequest.Builder()
